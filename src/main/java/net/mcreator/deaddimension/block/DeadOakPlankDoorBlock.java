@@ -1,0 +1,12 @@
+package net.mcreator.deaddimension.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class DeadOakPlankDoorBlock extends DoorBlock {
+
+    public DeadOakPlankDoorBlock(Properties properties) {
+        // Opens by hand like oak.
+        super(BlockSetType.OAK, properties);
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.deaddimension.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class DeadOakPlankTrapDoorBlock extends TrapDoorBlock {
+
+    public DeadOakPlankTrapDoorBlock(Properties properties) {
+        // Opens by hand like oak.
+        super(BlockSetType.OAK, properties);
+    }
+}

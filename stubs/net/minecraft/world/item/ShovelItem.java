@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial m, float d, float s, Properties p) { super(p); }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+public enum MapColor { COLOR_GRAY, COLOR_GREEN, CRIMSON_HYPHAE }

@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.fluids;
+public class FluidType {
+	public FluidType(Properties p) {}
+	public static class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
