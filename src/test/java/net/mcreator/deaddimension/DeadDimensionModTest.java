@@ -46,6 +46,12 @@ class DeadDimensionModTest {
 	}
 
 	@Test
+	void loadingBindsEveryEntryOfEveryRegister() {
+		for (var register : List.of(DeadDimensionModFluidTypes.REGISTRY, DeadDimensionModFluids.REGISTRY, DeadDimensionModBlocks.REGISTRY, DeadDimensionModEntities.REGISTRY, DeadDimensionModItems.REGISTRY, DeadDimensionModTabs.REGISTRY))
+			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
+	}
+
+	@Test
 	void tabsListTheirEntriesInOrder() {
 		CreativeModeTab tab = CREATIVE_MODE_TAB.get(ResourceLocation.parse("dead_dimension:dead_tab"));
 		assertEquals("item_group.dead_dimension.dead_tab", tab.title.getString());

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.properties.*;
 public class DeadOakPlankTrapDoorBlock extends TrapDoorBlock {
 
     public DeadOakPlankTrapDoorBlock(Properties properties) {
-        // Opens by hand like oak.
-        super(BlockSetType.OAK, properties);
+        // Opens by hand like oak; blocks behind it still render.
+        super(BlockSetType.OAK, properties.noOcclusion());
     }
 }

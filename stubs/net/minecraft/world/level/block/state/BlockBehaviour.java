@@ -21,5 +21,6 @@ public abstract class BlockBehaviour {
 		public Properties hasPostProcess(StatePredicate p) { return this; }
 		public Properties emissiveRendering(StatePredicate p) { return this; }
 		public Properties noCollission() { return this; }
+		public Properties noOcclusion() { return this; }
 	}
 }
