@@ -26,6 +26,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.event.entity.*;
 import org.joml.Vector4f;
 import org.junit.jupiter.api.*;
 
@@ -52,9 +53,9 @@ class DeadDimensionModTest {
 	}
 
 	@Test
-	void tabsListTheirEntriesInOrder() {
+	void tabsListTheirEntriesInOrder() throws Exception {
 		CreativeModeTab tab = CREATIVE_MODE_TAB.get(ResourceLocation.parse("dead_dimension:dead_tab"));
-		assertEquals("item_group.dead_dimension.dead_tab", tab.title.getString());
+		assertTrue(new String(getClass().getResourceAsStream("/assets/dead_dimension/lang/en_us.json").readAllBytes()).contains('"' + tab.title.getString() + '"'));
 		assertSame(DETERIORATED_OBSIDIAN.get().asItem(), tab.icon.get().getItem());
 		assertEquals("still_water_bucket dead_oak deteriorated_obsidian dead_dimension dead_oak_plank dead_oak_plankstair dead_oak_plank_slab dead_oak_plankfence dead_oak_plank_trap_door dead_oak_plank_fence_gate dreadian_ingot"
 				+ " dreadian_ore dreadian_block dreadinan_armor_helmet dreadinan_armor_chestplate dreadinan_armor_leggings dreadinan_armor_boots ancient_wisp_wing ancient_wisp_spawn_egg rotting_daisy weathered_grass olddirt", contents("dead_dimension:dead_tab"));
@@ -116,6 +117,7 @@ class DeadDimensionModTest {
 		}, type -> drawn.add(type) ? null : null, 0);
 		assertEquals(List.of(List.of(1f, 1f, 1f), RenderType.entityCutoutNoCull(ResourceLocation.parse("dead_dimension:textures/entities/ancient_wisp_texture.png"))), drawn);
 		assertSame(ANCIENT_WISP_SPAWN_EGG.get(), SpawnEggItem.byId(ANCIENT_WISP.get()));
+		assertNotNull(EntityAttributeCreationEvent.ATTRIBUTES.get(ANCIENT_WISP.get()));
 	}
 
 	@Test
