@@ -3,5 +3,5 @@ package net.minecraft.core;
 public enum Direction {
 	UP(0, 1, 0), EAST(1, 0, 0);
 	final int x, y, z;
-	Direction(int x2, int y2, int z2) { this.x = x2; this.y = y2; this.z = z2; }
+	Direction(int... o) { x = o[0]; y = o[1]; z = o[2]; }
 }

@@ -14,7 +14,8 @@ public class CreativeModeTab {
 	public CreativeModeTab displayItems(DisplayItemsGenerator g) { this.generator = g; return this; }
 	public CreativeModeTab build() { return this; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ItemDisplayParameters p) { generator.accept(p, item -> displayItems.add(new ItemStack(item))); }
+	public void accept(Item i) { displayItems.add(new ItemStack(i)); }
+	public void buildContents(ItemDisplayParameters p) { generator.accept(p, this::accept); }
 	public record ItemDisplayParameters() {}
 	public interface Output { void accept(Item item); }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }

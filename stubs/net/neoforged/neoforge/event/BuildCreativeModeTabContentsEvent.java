@@ -8,5 +8,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	final CreativeModeTab tab;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> t, CreativeModeTab ta) { this.tabKey = t; this.tab = ta; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(Item i) { tab.getDisplayItems().add(new ItemStack(i)); }
+	public void accept(Item i) { tab.accept(i); }
 }

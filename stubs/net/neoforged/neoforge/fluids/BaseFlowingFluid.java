@@ -1,7 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.fluids;
 import java.util.function.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends Fluid {
@@ -14,7 +13,6 @@ public abstract class BaseFlowingFluid extends Fluid {
 	}
 	public static class Properties {
 		public Properties(Supplier<? extends FluidType> f, Supplier<? extends Fluid> s, Supplier<? extends Fluid> fl) {}
-		public Properties bucket(Supplier<? extends Item> b) { return this; }
 		public Properties block(Supplier<? extends LiquidBlock> b) { return this; }
 	}
 }
