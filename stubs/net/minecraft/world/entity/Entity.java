@@ -5,9 +5,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	final Level level;
-	protected Entity(EntityType<?> t, Level l) { this.level = l; }
-	public Level level() { return level; }
+	protected Entity(EntityType<?> t, Level l) {}
 	public Vec3 position() { return Vec3.ZERO; }
 	public void setAsInsidePortal(Portal p, BlockPos po) {}
 }

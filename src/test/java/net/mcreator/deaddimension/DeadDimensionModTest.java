@@ -12,7 +12,6 @@ import net.mcreator.deaddimension.block.*;
 import net.mcreator.deaddimension.client.renderer.*;
 import net.mcreator.deaddimension.entity.*;
 import net.mcreator.deaddimension.init.*;
-import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.fog.*;
 import net.minecraft.core.*;
@@ -30,7 +29,7 @@ import net.neoforged.neoforge.event.entity.*;
 import org.joml.Vector4f;
 import org.junit.jupiter.api.*;
 
-// Loads the mod once as the game does, then checks each job on what it registered.
+// Loads the mod once as the game does, then checks each feature on what it registered.
 class DeadDimensionModTest {
 	static ServerLevel overworld;
 	static AncientWispEntity wisp;
@@ -98,7 +97,7 @@ class DeadDimensionModTest {
 		IClientFluidTypeExtensions fluid = IClientFluidTypeExtensions.of(DeadDimensionModFluidTypes.STILL_WATER_TYPE.get());
 		FogData fog = new FogData();
 		for (int distance : new int[] { 160, 32 }) {
-			fluid.modifyFogRender(new Camera(wisp), null, distance, 0, fog);
+			fluid.modifyFogRender(null, null, distance, 0, fog);
 			assertEquals(Math.min(48, distance), fog.environmentalEnd);
 		}
 		assertEquals(0.25f, fluid.modifyFogColor(null, 0, null, 0, 0, new Vector4f(1, 1, 1, 0.25f)).w);

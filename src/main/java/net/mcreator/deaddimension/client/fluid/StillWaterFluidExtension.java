@@ -8,7 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -46,10 +45,6 @@ public class StillWaterFluidExtension {
             }
 
             public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-                float nearDistance = fogData.environmentalStart;
-                float farDistance = fogData.environmentalEnd;
-                Entity entity = camera.getEntity();
-                entity.level();
                 // Fog starts at the camera and ends at 48 or the render distance, whichever is
                 // smaller. A render distance of 160 gives 48, and 32 gives 32.
                 fogData.environmentalStart = 0f;
