@@ -5,6 +5,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
+	public static final int UPDATE_ALL = 3;
 	final BlockState defaultState = new BlockState(this);
 	public Block(Properties p) {}
 	public final BlockState defaultBlockState() { return defaultState; }

@@ -6,6 +6,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class DeadDimensionItem extends Item {
 	public DeadDimensionItem(Item.Properties properties) {
@@ -19,7 +20,7 @@ public class DeadDimensionItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!level.getBlockState(context.getClickedPos()).is(DeadDimensionModBlocks.DETERIORATED_OBSIDIAN.get()) || !level.isEmptyBlock(pos))
 			return InteractionResult.PASS;
-		level.setBlock(pos, DeadDimensionModBlocks.DEAD_DIMENSION_PORTAL.get().defaultBlockState(), 3);
+		level.setBlock(pos, DeadDimensionModBlocks.DEAD_DIMENSION_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }
