@@ -122,8 +122,8 @@ class DeadDimensionModTest {
 	@Test
 	void portalLightsOnDeterioratedObsidianAndLeadsToTheDeadDimensionAndBack() {
 		BlockPos frame = new BlockPos(0, 64, 0), dirt = new BlockPos(4, 64, 0);
-		overworld.setBlock(frame, DETERIORATED_OBSIDIAN.get().defaultBlockState(), 3);
-		overworld.setBlock(dirt, OLDDIRT.get().defaultBlockState(), 3);
+		overworld.setBlock(frame, DETERIORATED_OBSIDIAN.get().defaultBlockState(), Block.UPDATE_ALL);
+		overworld.setBlock(dirt, OLDDIRT.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(InteractionResult.PASS, DEAD_DIMENSION.get().useOn(new UseOnContext(overworld, dirt, Direction.UP)));
 		assertTrue(overworld.isEmptyBlock(dirt.relative(Direction.UP)));
 		assertEquals(InteractionResult.SUCCESS, DEAD_DIMENSION.get().useOn(new UseOnContext(overworld, frame, Direction.EAST)));
